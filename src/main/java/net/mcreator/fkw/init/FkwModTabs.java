@@ -3,7 +3,6 @@ package net.mcreator.fkw.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,14 +19,14 @@ public class FkwModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) FkwModItems.FLEISCHKAESEWECK.get());
-			tabData.m_246326_((ItemLike) FkwModItems.FLEICHKAESESCHEIBE.get());
-			tabData.m_246326_((ItemLike) FkwModItems.HALBERWECK.get());
-			tabData.m_246326_((ItemLike) FkwModItems.ROHERFKW.get());
-			tabData.m_246326_((ItemLike) FkwModItems.GEBACKENERFK.get());
-			tabData.m_246326_((ItemLike) FkwModItems.F_KINFORM.get());
+			tabData.m_246326_(FkwModItems.FLEISCHKAESEWECK.get());
+			tabData.m_246326_(FkwModItems.FLEICHKAESESCHEIBE.get());
+			tabData.m_246326_(FkwModItems.HALBERWECK.get());
+			tabData.m_246326_(FkwModItems.ROHERFKW.get());
+			tabData.m_246326_(FkwModItems.GEBACKENERFK.get());
+			tabData.m_246326_(FkwModItems.F_KINFORM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) FkwModItems.FK_FORM.get());
+			tabData.m_246326_(FkwModItems.FK_FORM.get());
 		}
 	}
 }
